@@ -1,0 +1,57 @@
+package flc.ast.adapter;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemRvChooseAudioStyleBinding;
+
+import p.k_2;
+import p.z_2;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.media.MediaInfo;
+
+import toptop.gongju.chaoxu.R;
+
+/**
+ * A single-choice list of PDF entries. Every row shows the same pdf icon, and only the selected
+ * row shows ivSelected.
+ */
+public class PdfAdapter extends BaseDBRVAdapter<MediaInfo, ItemRvChooseAudioStyleBinding> {
+
+    /**
+     * -1 leaves every row unselected until a position is assigned and the rows rebind.
+     */
+    public int selectedPosition = -1;
+
+    public PdfAdapter() {
+        super(R.layout.item_rv_choose_audio_style, 0);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvChooseAudioStyleBinding> holder, MediaInfo item) {
+        super.convert(holder, item);
+        ItemRvChooseAudioStyleBinding dataBinding = holder.getDataBinding();
+        // The position is read at bind time and compared with selectedPosition.
+        int position = holder.getAdapterPosition();
+
+        if (selectedPosition == position) {
+            dataBinding.ivSelected.setVisibility(View.VISIBLE);
+        } else {
+            dataBinding.ivSelected.setVisibility(View.GONE);
+        }
+
+        dataBinding.tvName.setText(item.getName());
+        Glide.with(getContext()).load(R.drawable.pdfwenjian1).into(dataBinding.ivCover);
+        dataBinding.ivPlay.setVisibility(View.GONE);
+        dataBinding.tvDate.setText(z_2.a(k_2.p(item.getPath()), "yyyy-MM-dd HH:mm"));
+        // The duration view is reused here for the text k_2.u returns, as FileAdapter does for
+        // images.
+        dataBinding.tvDuration.setText(k_2.u(item.getPath()));
+        dataBinding.tvType.setText(k_2.o(item.getPath()));
+    }
+}
