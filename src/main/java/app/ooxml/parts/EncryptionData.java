@@ -1,0 +1,6 @@
+package app.ooxml.parts;
+
+/** Marks an entry encrypted. */
+public final class EncryptionData
+{
+}

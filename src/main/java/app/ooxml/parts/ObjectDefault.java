@@ -1,0 +1,6 @@
+package app.ooxml.parts;
+
+/** An object default, of empty properties. */
+public final class ObjectDefault
+{
+}

@@ -1,0 +1,7 @@
+package app.ooxml.parts;
+
+/** Object defaults. */
+public final class ObjectDefaults
+{
+    public ObjectDefault shape, line, text;
+}
