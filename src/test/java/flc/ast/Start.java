@@ -39,11 +39,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * Starts the app on Robolectric, the host. `mvn -q test -Dtest=Start#screen` launches the screen
- * named by -Dactivity (default the launcher), with shared storage at -Dstorage, copies of the files
- * in -Dresults as saved results and the path extra -Dpath when given; `-Dtest=Start#formats` shows
- * the two format lists that no screen holds. Each prints the visible texts in screen order and saves
- * a screenshot under target/.
+ * Starts the app on Robolectric, the host: a screen, or the two format lists that no screen holds
+ * (README, "Start the app"). Each prints the visible texts in screen order and saves a screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
