@@ -40,6 +40,6 @@ public final class DmlUtil
 
     static String hex(core.Color color)
     {
-        return String.format("%02X%02X%02X", color.getRed(), color.getGreen(), color.getBlue());
+        return core.HexUtil.toHexByte(color.getRed()) + core.HexUtil.toHexByte(color.getGreen()) + core.HexUtil.toHexByte(color.getBlue());
     }
 }
