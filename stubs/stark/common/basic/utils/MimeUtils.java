@@ -3,6 +3,7 @@
 package stark.common.basic.utils;
 
 import java.net.URLConnection;
+import java.util.Locale;
 
 public class MimeUtils {
     public static boolean isAudioMimeType(String path) {
@@ -18,7 +19,7 @@ public class MimeUtils {
     }
 
     private static String mimeType(String path) {
-        String type = path == null ? null : URLConnection.guessContentTypeFromName(path.toLowerCase());
+        String type = path == null ? null : URLConnection.guessContentTypeFromName(path.toLowerCase(Locale.ROOT));
         return type == null ? "" : type;
     }
 }

@@ -1,6 +1,7 @@
 package app.ooxml.parts;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
     Writes the main document part (word/document.xml) of a package.
@@ -183,7 +184,7 @@ public final class MainDocumentPart extends PartWriter
                         // The upper-cased name goes in wne:macroName and the original spelling in
                         // wne:name. For example, "AutoOpen" gives "AUTOOPEN" and "AutoOpen". The
                         // two attributes after these are constant for every macro.
-                        vbaDataWriter.writeStringAttribute("wne:macroName", macroName.toUpperCase());
+                        vbaDataWriter.writeStringAttribute("wne:macroName", macroName.toUpperCase(Locale.ROOT));
                         vbaDataWriter.writeStringAttribute("wne:name", macroName);
                         vbaDataWriter.writeStringAttribute("wne:bEncrypt", "00");
                         vbaDataWriter.writeStringAttribute("wne:cmg", "56");

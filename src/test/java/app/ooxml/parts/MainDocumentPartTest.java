@@ -3,6 +3,7 @@ package app.ooxml.parts;
 import static org.junit.Assert.*;
 
 import core.*;
+import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
 
@@ -38,6 +39,12 @@ public class MainDocumentPartTest
         has(parts, "/word/vbaData.xml", "<wne:eventDocOpen/><wne:eventDocClose/></wne:docEvents>", "\"AUTOOPEN\"");
         has(parts, "/word/customizations.xml", "\"0341\"><wne:macro", "acd1\"/></wne:acdManifest><wne:toolbarData r:id=\"rId1\"/>",
             "<wne:acds><wne:acd wne:argValue=\"AQ==\" wne:acdName=\"acd1\" wne:fciIndexBasedOn=\"0065\"/></wne:acds>");
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr"));
+        var document = DocumentExample.build();
+        document.vbaProject.macroNames.add("Quit");
+        has(write(document, 0), "/word/vbaData.xml", "\"QUIT\"");
+        Locale.setDefault(locale);
     }
 
     static PackagePart mainPart(int format, String source)
