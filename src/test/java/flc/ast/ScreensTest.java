@@ -14,6 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.stark.picselect.entity.SelectMediaEntity;
 
@@ -33,9 +35,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
-
-import p.t_2;
-import p.u_2;
 
 import toptop.gongju.chaoxu.R;
 
@@ -121,7 +120,7 @@ public class ScreensTest {
         ActivitySelFileBinding binding = launch(SelFileActivity.class, null);
         assertEquals(2, binding.rvList.getAdapter().getItemCount());
         assertEquals("00:00", text(file(binding.rvList, 0).tvDuration));
-        assertEquals("2.0 KB", text(file(binding.rvList, 1).tvDuration));
+        assertEquals("2.000KB", text(file(binding.rvList, 1).tvDuration));
 
         click(binding.rvList, 0);
         click(binding.rvList, 1);
@@ -139,7 +138,7 @@ public class ScreensTest {
         ActivitySelPdfFileBinding binding = launch(SelPdfFileActivity.class, null);
         assertEquals(1, binding.rvList.getAdapter().getItemCount());
         ItemRvChooseAudioStyleBinding row = file(binding.rvList, 0);
-        assertEquals(Arrays.asList("report.pdf", "3 B", "2023-11-14 22:13", "pdf"),
+        assertEquals(Arrays.asList("report.pdf", "3.000B", "2023-11-14 22:13", "pdf"),
                 Arrays.asList(text(row.tvName), text(row.tvDuration), text(row.tvDate), text(row.tvType)));
         click(binding.rvList, 0);
         assertEquals(V, file(binding.rvList, 0).ivSelected.getVisibility());
@@ -171,7 +170,7 @@ public class ScreensTest {
             ItemRvFormatRecordStyleBinding row = row(binding.rvList, i);
             String name = text(row.tvName);
             assertEquals(name.endsWith("mp4") ? V : G, row.ivPlay.getVisibility());
-            assertEquals(t_2.b() - u_2.a(40), row.llContent.getLayoutParams().width);
+            assertEquals(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(40), row.llContent.getLayoutParams().width);
             if (name.endsWith("mp4")) {
                 click(binding.rvList, i);
                 Intent next = shadowOf(of(binding)).getNextStartedActivity();

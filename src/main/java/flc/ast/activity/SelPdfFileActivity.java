@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import flc.ast.adapter.PdfAdapter;
 import flc.ast.databinding.ActivitySelPdfFileBinding;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import p.k_2;
 
 import stark.common.basic.media.MediaInfo;
 
@@ -29,7 +29,7 @@ public class SelPdfFileActivity extends Activity {
         ActivitySelPdfFileBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_sel_pdf_file);
         PdfAdapter adapter = new PdfAdapter();
         List<MediaInfo> list = new ArrayList<>();
-        for (File file : MediaFiles.find(p -> k_2.o(p).equalsIgnoreCase("pdf"))) {
+        for (File file : MediaFiles.find(p -> FileUtils.getFileExtension(p).equalsIgnoreCase("pdf"))) {
             list.add(new MediaInfo(file.getName(), file.getPath()));
         }
         MediaFiles.show(binding.rvList, adapter, list, binding.tvNoData);

@@ -5,15 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.stark.picselect.entity.SelectMediaEntity;
 
 import flc.ast.databinding.ItemRvChooseAudioStyleBinding;
-
-import p.k_2;
-import p.z_2;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.utils.MimeUtils;
@@ -64,13 +63,13 @@ public class FileAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemRvChoose
             requestBuilder = Glide.with(getContext()).load(item.getPath());
         }
         requestBuilder.into(dataBinding.ivCover);
-        dataBinding.tvDuration.setText(z_2.a(item.getDuration(), "mm:ss"));
+        dataBinding.tvDuration.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
         // For images the duration text is overwritten, so this has to follow the line above.
         if (MimeUtils.isImgMimeType(item.getPath())) {
-            dataBinding.tvDuration.setText(k_2.u(item.getPath()));
+            dataBinding.tvDuration.setText(FileUtils.getSize(item.getPath()));
         }
         dataBinding.ivPlay.setVisibility(View.GONE);
-        dataBinding.tvDate.setText(z_2.a(k_2.p(item.getPath()), "yyyy-MM-dd HH:mm"));
-        dataBinding.tvType.setText(k_2.o(item.getPath()));
+        dataBinding.tvDate.setText(TimeUtils.millis2String(FileUtils.getFileLastModified(item.getPath()), "yyyy-MM-dd HH:mm"));
+        dataBinding.tvType.setText(FileUtils.getFileExtension(item.getPath()));
     }
 }

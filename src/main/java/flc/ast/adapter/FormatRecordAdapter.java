@@ -5,16 +5,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemRvFormatRecordStyleBinding;
 
 import java.io.File;
-
-import p.k_2;
-import p.t_2;
-import p.u_2;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.utils.MimeUtils;
@@ -45,18 +44,17 @@ public class FormatRecordAdapter extends BaseDBRVAdapter<File, ItemRvFormatRecor
             dataBinding.ivCover.setImageResource(R.drawable.yinpinjilu1);
         } else if (MimeUtils.isImgMimeType(item.getPath())) {
             Glide.with(getContext()).load(item.getPath()).into(dataBinding.ivCover);
-        } else if (k_2.o(item.getPath()).toLowerCase().contains("pdf")) {
+        } else if (FileUtils.getFileExtension(item.getPath()).toLowerCase().contains("pdf")) {
             dataBinding.ivCover.setImageResource(R.drawable.pdfwenjian1);
         } else if (MimeUtils.isVideoMimeType(item.getPath())) {
             Glide.with(getContext()).load(item.getPath()).into(dataBinding.ivCover);
             dataBinding.ivPlay.setVisibility(View.VISIBLE);
         }
 
-        // The content size is reset on every bind: width is t_2.b() minus u_2.a(40.0F), and height
-        // is u_2.a(90.0F).
+        // The content size is reset on every bind: the screen width less 40 dp, and 90 dp high.
         ViewGroup.LayoutParams layoutParams = dataBinding.llContent.getLayoutParams();
-        layoutParams.width = t_2.b() - u_2.a(40.0F);
-        layoutParams.height = u_2.a(90.0F);
+        layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(40.0F);
+        layoutParams.height = SizeUtils.dp2px(90.0F);
         dataBinding.llContent.setLayoutParams(layoutParams);
 
         // scroll a recycled row back to its start position

@@ -4,13 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemRvChooseAudioStyleBinding;
-
-import p.k_2;
-import p.z_2;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.media.MediaInfo;
@@ -48,10 +47,9 @@ public class PdfAdapter extends BaseDBRVAdapter<MediaInfo, ItemRvChooseAudioStyl
         dataBinding.tvName.setText(item.getName());
         Glide.with(getContext()).load(R.drawable.pdfwenjian1).into(dataBinding.ivCover);
         dataBinding.ivPlay.setVisibility(View.GONE);
-        dataBinding.tvDate.setText(z_2.a(k_2.p(item.getPath()), "yyyy-MM-dd HH:mm"));
-        // The duration view is reused here for the text k_2.u returns, as FileAdapter does for
-        // images.
-        dataBinding.tvDuration.setText(k_2.u(item.getPath()));
-        dataBinding.tvType.setText(k_2.o(item.getPath()));
+        dataBinding.tvDate.setText(TimeUtils.millis2String(FileUtils.getFileLastModified(item.getPath()), "yyyy-MM-dd HH:mm"));
+        // The duration view is reused here for the file size, as FileAdapter does for images.
+        dataBinding.tvDuration.setText(FileUtils.getSize(item.getPath()));
+        dataBinding.tvType.setText(FileUtils.getFileExtension(item.getPath()));
     }
 }
