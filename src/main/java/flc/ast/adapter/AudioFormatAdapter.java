@@ -37,7 +37,6 @@ public class AudioFormatAdapter extends BaseDBRVAdapter<AudioFormat, ItemRvForma
             dataBinding.tvFormat.setSelected(false);
         }
         // The label comes from the enum constant's name, so a constant ABC would display as abc.
-        String s = item.name().toLowerCase();
-        dataBinding.tvFormat.setText(s);
+        dataBinding.tvFormat.setText(item.name().toLowerCase());
     }
 }

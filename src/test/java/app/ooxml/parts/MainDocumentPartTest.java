@@ -20,7 +20,7 @@ public class MainDocumentPartTest
     }
 
     @Test
-    public void d1() throws Exception
+    public void writeContentWritesEveryPartHungOnTheMainPart() throws Exception
     {
         var parts = write(DocumentExample.build("A&B"), 0);
         String names = "";
@@ -53,7 +53,7 @@ public class MainDocumentPartTest
     }
 
     @Test
-    public void d2() throws Exception
+    public void createMainPartTakesTheSaveFormatsContentType() throws Exception
     {
         String[] types = { "ml.document.main", "document.macroEnabled.main", "template.main", "macroEnabledTemplate.main" };
         for (int i = 20; i < 28; i++) assertTrue(mainPart(i, "").contentType.endsWith(types[i % 4] + "+xml"));
@@ -62,7 +62,7 @@ public class MainDocumentPartTest
     }
 
     @Test
-    public void d3() throws Exception
+    public void writeThemeWritesTheModelOrCopiesTheStream() throws Exception
     {
         var document = DocumentExample.build();
         var context = new WriteContext(document, 21, 0);
@@ -78,7 +78,7 @@ public class MainDocumentPartTest
     }
 
     @Test
-    public void d4()
+    public void rootFileDescribesAPackageEntry()
     {
         String result = "";
         for (String name : new String[] { "a.xml", "b.rdf", "c/d.png", "e" })
@@ -96,7 +96,7 @@ public class MainDocumentPartTest
     }
 
     @Test
-    public void rules() throws Exception
+    public void writeContentFollowsItsRules() throws Exception
     {
         var document = DocumentExample.build();
         document.glossaryDocument.paragraphs.clear();
